@@ -1,0 +1,5 @@
+package com.rendalor.slimwaist;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
