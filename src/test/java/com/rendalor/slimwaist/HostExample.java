@@ -17,7 +17,7 @@ public class HostExample {
         var contents = res.getStringArray(R.array.session_content);
         for (int i = 0; i < titles.length; i++) {
             System.out.println(titles[i] + ": " + res.getString(R.string.session_info));
-            for (String act : contents[i].split(","))
+            for (var act : contents[i].split(","))
                 System.out.println("  " + text(res, "act_title_" + act) + ": " + text(res, "act_text_" + act));
         }
     }

@@ -22,10 +22,10 @@ public class PluginTest {
     @Test
     public void sessionActsResolve() {
         var contents = res.getStringArray(R.array.session_content);
-        for (int id : new int[] {R.array.session_keys, R.array.session_title, R.array.session_icons})
+        for (var id : new int[] {R.array.session_keys, R.array.session_title, R.array.session_icons})
             assertEquals(contents.length, res.obtainTypedArray(id).length());
-        for (String act : String.join(",", contents).split(","))
-            for (String kind : new String[] {"title_", "text_"})
+        for (var act : String.join(",", contents).split(","))
+            for (var kind : new String[] {"title_", "text_"})
                 assertNotEquals("", res.getString(res.getIdentifier("act_" + kind + act, "string", "com.rendalor.slimwaist")));
     }
 }
